@@ -91,64 +91,50 @@ public class SecondScreen extends AbstractContainerScreen<SecondMenu> {
 		// SecondButtonMessage handles.
 		button_create = Button.m_253074_(Component.m_237115_("gui.wikicraftia.second.button_create"), e -> {
 			int key = 0;
-			if (true) {
-				WikicraftiaMod.PACKET_HANDLER.sendToServer(new SecondButtonMessage(key, x, y, z));
-				SecondButtonMessage.handleButtonAction(entity, key, x, y, z);
-			}
+			WikicraftiaMod.PACKET_HANDLER.sendToServer(new SecondButtonMessage(key, x, y, z));
+			SecondButtonMessage.handleButtonAction(entity, key, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 22, 56, 20).m_253136_();
 		guistate.put("button:button_create", button_create);
 		this.m_142416_(button_create);
 		button_farmers_delight = Button.m_253074_(Component.m_237115_("gui.wikicraftia.second.button_farmers_delight"), e -> {
 			int key = 1;
-			if (true) {
-				WikicraftiaMod.PACKET_HANDLER.sendToServer(new SecondButtonMessage(key, x, y, z));
-				SecondButtonMessage.handleButtonAction(entity, key, x, y, z);
-			}
+			WikicraftiaMod.PACKET_HANDLER.sendToServer(new SecondButtonMessage(key, x, y, z));
+			SecondButtonMessage.handleButtonAction(entity, key, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 49, 108, 20).m_253136_();
 		guistate.put("button:button_farmers_delight", button_farmers_delight);
 		this.m_142416_(button_farmers_delight);
 		button_alexs_caves = Button.m_253074_(Component.m_237115_("gui.wikicraftia.second.button_alexs_caves"), e -> {
 			int key = 2;
-			if (true) {
-				WikicraftiaMod.PACKET_HANDLER.sendToServer(new SecondButtonMessage(key, x, y, z));
-				SecondButtonMessage.handleButtonAction(entity, key, x, y, z);
-			}
+			WikicraftiaMod.PACKET_HANDLER.sendToServer(new SecondButtonMessage(key, x, y, z));
+			SecondButtonMessage.handleButtonAction(entity, key, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 103, 87, 20).m_253136_();
 		guistate.put("button:button_alexs_caves", button_alexs_caves);
 		this.m_142416_(button_alexs_caves);
 		button_alexs_mobs = Button.m_253074_(Component.m_237115_("gui.wikicraftia.second.button_alexs_mobs"), e -> {
 			int key = 3;
-			if (true) {
-				WikicraftiaMod.PACKET_HANDLER.sendToServer(new SecondButtonMessage(key, x, y, z));
-				SecondButtonMessage.handleButtonAction(entity, key, x, y, z);
-			}
+			WikicraftiaMod.PACKET_HANDLER.sendToServer(new SecondButtonMessage(key, x, y, z));
+			SecondButtonMessage.handleButtonAction(entity, key, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 130, 82, 20).m_253136_();
 		guistate.put("button:button_alexs_mobs", button_alexs_mobs);
 		this.m_142416_(button_alexs_mobs);
 		button_biomes_o_plenty = Button.m_253074_(Component.m_237115_("gui.wikicraftia.second.button_biomes_o_plenty"), e -> {
 			int key = 4;
-			if (true) {
-				WikicraftiaMod.PACKET_HANDLER.sendToServer(new SecondButtonMessage(key, x, y, z));
-				SecondButtonMessage.handleButtonAction(entity, key, x, y, z);
-			}
+			WikicraftiaMod.PACKET_HANDLER.sendToServer(new SecondButtonMessage(key, x, y, z));
+			SecondButtonMessage.handleButtonAction(entity, key, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 157, 108, 20).m_253136_();
 		guistate.put("button:button_biomes_o_plenty", button_biomes_o_plenty);
 		this.m_142416_(button_biomes_o_plenty);
 		button_applied_energetics_2 = Button.m_253074_(Component.m_237115_("gui.wikicraftia.second.button_applied_energetics_2"), e -> {
 			int key = 5;
-			if (true) {
-				WikicraftiaMod.PACKET_HANDLER.sendToServer(new SecondButtonMessage(key, x, y, z));
-				SecondButtonMessage.handleButtonAction(entity, key, x, y, z);
-			}
+			WikicraftiaMod.PACKET_HANDLER.sendToServer(new SecondButtonMessage(key, x, y, z));
+			SecondButtonMessage.handleButtonAction(entity, key, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 184, 129, 20).m_253136_();
 		guistate.put("button:button_applied_energetics_2", button_applied_energetics_2);
 		this.m_142416_(button_applied_energetics_2);
 		button_mrblob37s_life_crystals = Button.m_253074_(Component.m_237115_("gui.wikicraftia.second.button_mrblob37s_life_crystals"), e -> {
 			int key = 6;
-			if (true) {
-				WikicraftiaMod.PACKET_HANDLER.sendToServer(new SecondButtonMessage(key, x, y, z));
-				SecondButtonMessage.handleButtonAction(entity, key, x, y, z);
-			}
+			WikicraftiaMod.PACKET_HANDLER.sendToServer(new SecondButtonMessage(key, x, y, z));
+			SecondButtonMessage.handleButtonAction(entity, key, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 76, 150, 20).m_253136_();
 		guistate.put("button:button_mrblob37s_life_crystals", button_mrblob37s_life_crystals);
 		this.m_142416_(button_mrblob37s_life_crystals);
@@ -157,20 +143,16 @@ public class SecondScreen extends AbstractContainerScreen<SecondMenu> {
 		// px inside the 176 width.
 		imagebutton_arrow_right = new ImageButton(this.f_97735_ + 150, this.f_97736_ + 211, 16, 16, 0, 0, 16, new ResourceLocation("wikicraftia:textures/screens/atlas/imagebutton_arrow_right.png"), 16, 32, e -> {
 			int key = 7;
-			if (true) {
-				WikicraftiaMod.PACKET_HANDLER.sendToServer(new SecondButtonMessage(key, x, y, z));
-				SecondButtonMessage.handleButtonAction(entity, key, x, y, z);
-			}
+			WikicraftiaMod.PACKET_HANDLER.sendToServer(new SecondButtonMessage(key, x, y, z));
+			SecondButtonMessage.handleButtonAction(entity, key, x, y, z);
 		});
 		guistate.put("button:imagebutton_arrow_right", imagebutton_arrow_right);
 		this.m_142416_(imagebutton_arrow_right);
 		// Key 8 is the left arrow, on the same y 211 row at x 6, aligned with the text buttons.
 		imagebutton_arrow_left = new ImageButton(this.f_97735_ + 6, this.f_97736_ + 211, 16, 16, 0, 0, 16, new ResourceLocation("wikicraftia:textures/screens/atlas/imagebutton_arrow_left.png"), 16, 32, e -> {
 			int key = 8;
-			if (true) {
-				WikicraftiaMod.PACKET_HANDLER.sendToServer(new SecondButtonMessage(key, x, y, z));
-				SecondButtonMessage.handleButtonAction(entity, key, x, y, z);
-			}
+			WikicraftiaMod.PACKET_HANDLER.sendToServer(new SecondButtonMessage(key, x, y, z));
+			SecondButtonMessage.handleButtonAction(entity, key, x, y, z);
 		});
 		guistate.put("button:imagebutton_arrow_left", imagebutton_arrow_left);
 		this.m_142416_(imagebutton_arrow_left);

@@ -88,64 +88,50 @@ public class ThirdScreen extends AbstractContainerScreen<ThirdMenu> {
 		// the same values. Keys 0 to 8 must stay in step with ThirdButtonMessage.
 		button_mowzies_mobs = Button.m_253074_(Component.m_237115_("gui.wikicraftia.third.button_mowzies_mobs"), e -> {
 			int key = 0;
-			if (true) {
-				WikicraftiaMod.PACKET_HANDLER.sendToServer(new ThirdButtonMessage(key, x, y, z));
-				ThirdButtonMessage.handleButtonAction(entity, key, x, y, z);
-			}
+			WikicraftiaMod.PACKET_HANDLER.sendToServer(new ThirdButtonMessage(key, x, y, z));
+			ThirdButtonMessage.handleButtonAction(entity, key, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 22, 93, 20).m_253136_();
 		guistate.put("button:button_mowzies_mobs", button_mowzies_mobs);
 		this.m_142416_(button_mowzies_mobs);
 		button_computercraft_tweaked = Button.m_253074_(Component.m_237115_("gui.wikicraftia.third.button_computercraft_tweaked"), e -> {
 			int key = 1;
-			if (true) {
-				WikicraftiaMod.PACKET_HANDLER.sendToServer(new ThirdButtonMessage(key, x, y, z));
-				ThirdButtonMessage.handleButtonAction(entity, key, x, y, z);
-			}
+			WikicraftiaMod.PACKET_HANDLER.sendToServer(new ThirdButtonMessage(key, x, y, z));
+			ThirdButtonMessage.handleButtonAction(entity, key, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 49, 140, 20).m_253136_();
 		guistate.put("button:button_computercraft_tweaked", button_computercraft_tweaked);
 		this.m_142416_(button_computercraft_tweaked);
 		button_the_aether = Button.m_253074_(Component.m_237115_("gui.wikicraftia.third.button_the_aether"), e -> {
 			int key = 2;
-			if (true) {
-				WikicraftiaMod.PACKET_HANDLER.sendToServer(new ThirdButtonMessage(key, x, y, z));
-				ThirdButtonMessage.handleButtonAction(entity, key, x, y, z);
-			}
+			WikicraftiaMod.PACKET_HANDLER.sendToServer(new ThirdButtonMessage(key, x, y, z));
+			ThirdButtonMessage.handleButtonAction(entity, key, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 76, 77, 20).m_253136_();
 		guistate.put("button:button_the_aether", button_the_aether);
 		this.m_142416_(button_the_aether);
 		button_mystical_agriculture = Button.m_253074_(Component.m_237115_("gui.wikicraftia.third.button_mystical_agriculture"), e -> {
 			int key = 3;
-			if (true) {
-				WikicraftiaMod.PACKET_HANDLER.sendToServer(new ThirdButtonMessage(key, x, y, z));
-				ThirdButtonMessage.handleButtonAction(entity, key, x, y, z);
-			}
+			WikicraftiaMod.PACKET_HANDLER.sendToServer(new ThirdButtonMessage(key, x, y, z));
+			ThirdButtonMessage.handleButtonAction(entity, key, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 103, 129, 20).m_253136_();
 		guistate.put("button:button_mystical_agriculture", button_mystical_agriculture);
 		this.m_142416_(button_mystical_agriculture);
 		button_irons_spells_n_spellbooks = Button.m_253074_(Component.m_237115_("gui.wikicraftia.third.button_irons_spells_n_spellbooks"), e -> {
 			int key = 4;
-			if (true) {
-				WikicraftiaMod.PACKET_HANDLER.sendToServer(new ThirdButtonMessage(key, x, y, z));
-				ThirdButtonMessage.handleButtonAction(entity, key, x, y, z);
-			}
+			WikicraftiaMod.PACKET_HANDLER.sendToServer(new ThirdButtonMessage(key, x, y, z));
+			ThirdButtonMessage.handleButtonAction(entity, key, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 130, 160, 20).m_253136_();
 		guistate.put("button:button_irons_spells_n_spellbooks", button_irons_spells_n_spellbooks);
 		this.m_142416_(button_irons_spells_n_spellbooks);
 		button_ice_and_fire = Button.m_253074_(Component.m_237115_("gui.wikicraftia.third.button_ice_and_fire"), e -> {
 			int key = 5;
-			if (true) {
-				WikicraftiaMod.PACKET_HANDLER.sendToServer(new ThirdButtonMessage(key, x, y, z));
-				ThirdButtonMessage.handleButtonAction(entity, key, x, y, z);
-			}
+			WikicraftiaMod.PACKET_HANDLER.sendToServer(new ThirdButtonMessage(key, x, y, z));
+			ThirdButtonMessage.handleButtonAction(entity, key, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 157, 87, 20).m_253136_();
 		guistate.put("button:button_ice_and_fire", button_ice_and_fire);
 		this.m_142416_(button_ice_and_fire);
 		button_minecolonies = Button.m_253074_(Component.m_237115_("gui.wikicraftia.third.button_minecolonies"), e -> {
 			int key = 6;
-			if (true) {
-				WikicraftiaMod.PACKET_HANDLER.sendToServer(new ThirdButtonMessage(key, x, y, z));
-				ThirdButtonMessage.handleButtonAction(entity, key, x, y, z);
-			}
+			WikicraftiaMod.PACKET_HANDLER.sendToServer(new ThirdButtonMessage(key, x, y, z));
+			ThirdButtonMessage.handleButtonAction(entity, key, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 184, 88, 20).m_253136_();
 		guistate.put("button:button_minecolonies", button_minecolonies);
 		this.m_142416_(button_minecolonies);
@@ -153,20 +139,16 @@ public class ThirdScreen extends AbstractContainerScreen<ThirdMenu> {
 		// At x 150 its right edge is 166, leaving 10 px to the panel edge.
 		imagebutton_arrow_right = new ImageButton(this.f_97735_ + 150, this.f_97736_ + 211, 16, 16, 0, 0, 16, new ResourceLocation("wikicraftia:textures/screens/atlas/imagebutton_arrow_right.png"), 16, 32, e -> {
 			int key = 7;
-			if (true) {
-				WikicraftiaMod.PACKET_HANDLER.sendToServer(new ThirdButtonMessage(key, x, y, z));
-				ThirdButtonMessage.handleButtonAction(entity, key, x, y, z);
-			}
+			WikicraftiaMod.PACKET_HANDLER.sendToServer(new ThirdButtonMessage(key, x, y, z));
+			ThirdButtonMessage.handleButtonAction(entity, key, x, y, z);
 		});
 		guistate.put("button:imagebutton_arrow_right", imagebutton_arrow_right);
 		this.m_142416_(imagebutton_arrow_right);
 		// The left arrow is key 8, placed at x 6 in the same y 211 row as the right arrow.
 		imagebutton_arrow_left = new ImageButton(this.f_97735_ + 6, this.f_97736_ + 211, 16, 16, 0, 0, 16, new ResourceLocation("wikicraftia:textures/screens/atlas/imagebutton_arrow_left.png"), 16, 32, e -> {
 			int key = 8;
-			if (true) {
-				WikicraftiaMod.PACKET_HANDLER.sendToServer(new ThirdButtonMessage(key, x, y, z));
-				ThirdButtonMessage.handleButtonAction(entity, key, x, y, z);
-			}
+			WikicraftiaMod.PACKET_HANDLER.sendToServer(new ThirdButtonMessage(key, x, y, z));
+			ThirdButtonMessage.handleButtonAction(entity, key, x, y, z);
 		});
 		guistate.put("button:imagebutton_arrow_left", imagebutton_arrow_left);
 		this.m_142416_(imagebutton_arrow_left);
